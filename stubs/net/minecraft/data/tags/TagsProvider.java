@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.data.tags;
+
+public class TagsProvider {
+    public interface TagLookup<T> {
+    }
+}
